@@ -1,0 +1,6 @@
+// Stand-in for the maker's base library: a small working replacement, not the original.
+package com.biz.base.enums;
+
+public enum SaleChannel {
+    ALL, WEB, APP
+}

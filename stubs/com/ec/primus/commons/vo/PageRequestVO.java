@@ -1,0 +1,17 @@
+// Stand-in for the maker's base library: a small working replacement, not the original.
+package com.ec.primus.commons.vo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 分页请求
+ */
+@Data
+public class PageRequestVO implements Serializable {
+
+    private Integer page;
+
+    private Integer size;
+}
