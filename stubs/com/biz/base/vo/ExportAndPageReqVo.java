@@ -2,12 +2,14 @@
 package com.biz.base.vo;
 
 import com.biz.base.enums.ExportType;
-import lombok.Data;
+import lombok.Getter;
+import lombok.Setter;
 
 /**
  * 导出和分页请求
  */
-@Data
+@Getter
+@Setter
 public class ExportAndPageReqVo extends PageVo {
 
     private ExportType exportType;
