@@ -1,12 +1,15 @@
 package com.biz.commodity.vo;
 
+import com.biz.base.enums.vendor.VendorType;
 import com.biz.commodity.vo.backend.CreateCategoryVo;
 import com.biz.commodity.vo.backend.DepotProductDeleteEventVo;
 import com.biz.commodity.vo.backend.DepotProductDeleteItemEventVo;
 import com.biz.commodity.vo.backend.GroupProductItemItemVo;
+import com.biz.commodity.vo.backend.IProductAuditVo;
 import com.biz.commodity.vo.backend.PlatformCommodityDetailVo;
 import com.biz.commodity.vo.backend.ProductSalesVo;
 import com.biz.commodity.vo.backend.ProductSalesVoWrapper;
+import com.biz.commodity.vo.backend.UpdateProductAuditVo;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.jupiter.api.Test;
@@ -49,6 +52,23 @@ class TransportTest {
         String json = mapper.writeValueAsString(vo);
         assertEquals("1234567890123456789", mapper.readTree(json).get("brandId").asText());
         assertEquals(vo, mapper.readValue(json, GroupProductVo.class));
+    }
+
+    @Test
+    void productUpdateKeepsTypeCodeAndSeoFieldsThroughJson() throws Exception {
+        String json = "{\"id\":6,\"name\":\"新酒\",\"type\":\"TYPE_B\",\"i18nCode\":\"6901234567892\","
+                + "\"seoTitle\":\"新酒 500ml\",\"seoDescription\":\"浓香型\"}";
+        UpdateProductAuditVo vo = mapper.readValue(json, UpdateProductAuditVo.class);
+        IProductAuditVo audit = vo;
+        assertEquals(VendorType.TYPE_B, audit.getType());
+        assertEquals("新酒 500ml", vo.getSeoTitle());
+        assertEquals("6901234567892", vo.getI18nCode());
+
+        UpdateProductAuditVo read = mapper.readValue(mapper.writeValueAsString(vo), UpdateProductAuditVo.class);
+        assertEquals(VendorType.TYPE_B, read.getType());
+        assertEquals("6901234567892", read.getI18nCode());
+        assertEquals("新酒 500ml", read.getSeoTitle());
+        assertEquals("浓香型", read.getSeoDescription());
     }
 
     @Test

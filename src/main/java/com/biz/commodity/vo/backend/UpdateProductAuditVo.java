@@ -52,8 +52,7 @@ public class UpdateProductAuditVo implements IProductAuditVo, IRequestVo {
     private Long categoryId;
 
     /**
-     * No setter changes this field, so getType returns TYPE_A unless deserialization writes the
-     * field directly.
+     * Read and written as the property type, through getType and setType.
      */
     @ApiModelProperty("商品平台类型")
     private VendorType vendorType = VendorType.TYPE_A;
@@ -130,6 +129,14 @@ public class UpdateProductAuditVo implements IProductAuditVo, IRequestVo {
         this.productCode = productCode;
     }
 
+    public String getI18nCode() {
+        return i18nCode;
+    }
+
+    public void setI18nCode(String i18nCode) {
+        this.i18nCode = i18nCode;
+    }
+
     @Override
     public String getBreif() {
         return breif;
@@ -165,6 +172,10 @@ public class UpdateProductAuditVo implements IProductAuditVo, IRequestVo {
     @Override
     public VendorType getType() {
         return vendorType;
+    }
+
+    public void setType(VendorType type) {
+        this.vendorType = type;
     }
 
     public void setWeight(Integer weight) {
@@ -223,6 +234,14 @@ public class UpdateProductAuditVo implements IProductAuditVo, IRequestVo {
         this.saleTagIds = saleTagIds;
     }
 
+    public String getSeoTitle() {
+        return seoTitle;
+    }
+
+    public void setSeoTitle(String seoTitle) {
+        this.seoTitle = seoTitle;
+    }
+
     @Override
     public String getSeoKeywords() {
         return seoKeywords;
@@ -230,5 +249,13 @@ public class UpdateProductAuditVo implements IProductAuditVo, IRequestVo {
 
     public void setSeoKeywords(String seoKeywords) {
         this.seoKeywords = seoKeywords;
+    }
+
+    public String getSeoDescription() {
+        return seoDescription;
+    }
+
+    public void setSeoDescription(String seoDescription) {
+        this.seoDescription = seoDescription;
     }
 }
