@@ -11,7 +11,7 @@ public enum CommodityExceptionType implements ExceptionType {
      * HuaWeiCloudOBSExceptionType.
      */
     COMMON_EXCEPTION(10000, "通用异常"),
-    REQUEST_PARAM_EXCEPTION(10002, "请求参数异常"),
+    REQUEST_PARAM_EXCEPTION(10020, "请求参数异常"),
     PRODUCT_VALIDATE_EXCEPTION(10001, "商品验证失败"),
     CATEGORY_NOT_FOUND(10002, "分类不存在"),
     PRODUCT_NOT_FOUND(10003, "商品不存在"),
@@ -36,7 +36,7 @@ public enum CommodityExceptionType implements ExceptionType {
     SYNCHRONIZATION_PRODUCT(10017, "导入数据异常"),
     BRAND_NOT_FOUND(10018, "品牌不存在"),
     /**
-     * The highest code so far is 10019.
+     * The highest code so far is 10020, held by REQUEST_PARAM_EXCEPTION.
      */
     PUSH_POS(10019, "推送POS异常");
 

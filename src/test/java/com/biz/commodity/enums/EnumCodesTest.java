@@ -1,12 +1,18 @@
 package com.biz.commodity.enums;
 
 import com.biz.base.enums.vendor.VendorType;
+import com.biz.commodity.exception.CommodityExceptionType;
+import com.biz.commodity.exception.HuaWeiCloudOBSExceptionType;
 import com.biz.commodity.vo.VendorStatus;
 import org.junit.jupiter.api.Test;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class EnumCodesTest {
 
@@ -43,5 +49,16 @@ class EnumCodesTest {
         CommentState.Converter comment = new CommentState.Converter();
         assertEquals(Integer.valueOf(2), comment.convertToDatabaseColumn(CommentState.REFUSAL));
         assertEquals(CommentState.ENABLE, comment.convertToEntityAttribute(1));
+    }
+
+    @Test
+    void everyErrorCodeNamesOneError() {
+        Set<Integer> codes = new HashSet<>();
+        for (CommodityExceptionType type : CommodityExceptionType.values()) {
+            assertTrue(codes.add(type.getCode()), type.name());
+        }
+        for (HuaWeiCloudOBSExceptionType type : HuaWeiCloudOBSExceptionType.values()) {
+            assertTrue(codes.add(type.getCode()), type.name());
+        }
     }
 }

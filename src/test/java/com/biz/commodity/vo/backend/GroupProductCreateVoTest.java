@@ -32,7 +32,7 @@ class GroupProductCreateVoTest {
         for (GroupProductCreateVo vo : Arrays.asList(create(2, 2, 1), create(2, 1, 2))) {
             BusinessException e = assertThrows(BusinessException.class, vo::validate);
             assertEquals(CommodityExceptionType.REQUEST_PARAM_EXCEPTION, e.getExceptionType());
-            assertEquals(10002, e.getExceptionType().getCode());
+            assertEquals(10020, e.getExceptionType().getCode());
             assertEquals("请求参数异常", e.getExceptionType().getDescription());
             assertEquals("子商品参数无法对应", e.getMessage());
         }
