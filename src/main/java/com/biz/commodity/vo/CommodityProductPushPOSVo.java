@@ -488,7 +488,7 @@ public class CommodityProductPushPOSVo {
         // Asks the other side as well, so a subclass that narrows canEqual keeps equality
         // symmetric. A base instance then never equals a subclass instance that refuses it, even
         // though the instanceof test above passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

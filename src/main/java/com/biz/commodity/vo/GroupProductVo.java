@@ -389,113 +389,113 @@ public class GroupProductVo implements Serializable {
 		Object this$id = getId();
 		Object other$id = other.getId();
 		// Each field check treats two nulls as equal and a null against a value as unequal.
-		if (this$id == null ? other$id != null : !((Object) this$id).equals(other$id)) return false;
+		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
 		Object this$productCode = getProductCode();
 		Object other$productCode = other.getProductCode();
-		if (this$productCode == null ? other$productCode != null : !((Object) this$productCode).equals(other$productCode))
+		if (this$productCode == null ? other$productCode != null : !this$productCode.equals(other$productCode))
 			return false;
 		Object this$productJson = getProductJson();
 		Object other$productJson = other.getProductJson();
-		if (this$productJson == null ? other$productJson != null : !((Object) this$productJson).equals(other$productJson))
+		if (this$productJson == null ? other$productJson != null : !this$productJson.equals(other$productJson))
 			return false;
 		Object this$productId = getProductId();
 		Object other$productId = other.getProductId();
-		if (this$productId == null ? other$productId != null : !((Object) this$productId).equals(other$productId))
+		if (this$productId == null ? other$productId != null : !this$productId.equals(other$productId))
 			return false;
 		Object this$productName = getProductName();
 		Object other$productName = other.getProductName();
-		if (this$productName == null ? other$productName != null : !((Object) this$productName).equals(other$productName))
+		if (this$productName == null ? other$productName != null : !this$productName.equals(other$productName))
 			return false;
 		Object this$productNames = getProductNames();
 		Object other$productNames = other.getProductNames();
-		if (this$productNames == null ? other$productNames != null : !((Object) this$productNames).equals(other$productNames))
+		if (this$productNames == null ? other$productNames != null : !this$productNames.equals(other$productNames))
 			return false;
 		Object this$productCodes = getProductCodes();
 		Object other$productCodes = other.getProductCodes();
-		if (this$productCodes == null ? other$productCodes != null : !((Object) this$productCodes).equals(other$productCodes))
+		if (this$productCodes == null ? other$productCodes != null : !this$productCodes.equals(other$productCodes))
 			return false;
 		Object this$item = getItem();
 		Object other$item = other.getItem();
 		// List equality depends on order, so the same items in another order make the objects
 		// unequal.
-		if (this$item == null ? other$item != null : !((Object) this$item).equals(other$item)) return false;
+		if (this$item == null ? other$item != null : !this$item.equals(other$item)) return false;
 		Object this$type = getType();
 		Object other$type = other.getType();
-		if (this$type == null ? other$type != null : !((Object) this$type).equals(other$type)) return false;
+		if (this$type == null ? other$type != null : !this$type.equals(other$type)) return false;
 		Object this$brandId = getBrandId();
 		Object other$brandId = other.getBrandId();
-		if (this$brandId == null ? other$brandId != null : !((Object) this$brandId).equals(other$brandId)) return false;
+		if (this$brandId == null ? other$brandId != null : !this$brandId.equals(other$brandId)) return false;
 		Object this$categoryId = getCategoryId();
 		Object other$categoryId = other.getCategoryId();
-		if (this$categoryId == null ? other$categoryId != null : !((Object) this$categoryId).equals(other$categoryId))
+		if (this$categoryId == null ? other$categoryId != null : !this$categoryId.equals(other$categoryId))
 			return false;
 		Object this$weight = getWeight();
 		Object other$weight = other.getWeight();
-		if (this$weight == null ? other$weight != null : !((Object) this$weight).equals(other$weight)) return false;
+		if (this$weight == null ? other$weight != null : !this$weight.equals(other$weight)) return false;
 		Object this$cateIds = getCateIds();
 		Object other$cateIds = other.getCateIds();
-		if (this$cateIds == null ? other$cateIds != null : !((Object) this$cateIds).equals(other$cateIds)) return false;
+		if (this$cateIds == null ? other$cateIds != null : !this$cateIds.equals(other$cateIds)) return false;
 		Object this$barCode = getBarCode();
 		Object other$barCode = other.getBarCode();
-		if (this$barCode == null ? other$barCode != null : !((Object) this$barCode).equals(other$barCode)) return false;
+		if (this$barCode == null ? other$barCode != null : !this$barCode.equals(other$barCode)) return false;
 		Object this$goodsSpec = getGoodsSpec();
 		Object other$goodsSpec = other.getGoodsSpec();
-		if (this$goodsSpec == null ? other$goodsSpec != null : !((Object) this$goodsSpec).equals(other$goodsSpec))
+		if (this$goodsSpec == null ? other$goodsSpec != null : !this$goodsSpec.equals(other$goodsSpec))
 			return false;
 		Object this$productArea = getProductArea();
 		Object other$productArea = other.getProductArea();
-		if (this$productArea == null ? other$productArea != null : !((Object) this$productArea).equals(other$productArea))
+		if (this$productArea == null ? other$productArea != null : !this$productArea.equals(other$productArea))
 			return false;
 		Object this$provinceId = getProvinceId();
 		Object other$provinceId = other.getProvinceId();
-		if (this$provinceId == null ? other$provinceId != null : !((Object) this$provinceId).equals(other$provinceId))
+		if (this$provinceId == null ? other$provinceId != null : !this$provinceId.equals(other$provinceId))
 			return false;
 		Object this$cityId = getCityId();
 		Object other$cityId = other.getCityId();
-		if (this$cityId == null ? other$cityId != null : !((Object) this$cityId).equals(other$cityId)) return false;
+		if (this$cityId == null ? other$cityId != null : !this$cityId.equals(other$cityId)) return false;
 		Object this$districtId = getDistrictId();
 		Object other$districtId = other.getDistrictId();
-		if (this$districtId == null ? other$districtId != null : !((Object) this$districtId).equals(other$districtId))
+		if (this$districtId == null ? other$districtId != null : !this$districtId.equals(other$districtId))
 			return false;
 		Object this$qaDays = getQaDays();
 		Object other$qaDays = other.getQaDays();
-		if (this$qaDays == null ? other$qaDays != null : !((Object) this$qaDays).equals(other$qaDays)) return false;
+		if (this$qaDays == null ? other$qaDays != null : !this$qaDays.equals(other$qaDays)) return false;
 		Object this$qaDaysUnit = getQaDaysUnit();
 		Object other$qaDaysUnit = other.getQaDaysUnit();
-		if (this$qaDaysUnit == null ? other$qaDaysUnit != null : !((Object) this$qaDaysUnit).equals(other$qaDaysUnit))
+		if (this$qaDaysUnit == null ? other$qaDaysUnit != null : !this$qaDaysUnit.equals(other$qaDaysUnit))
 			return false;
 		Object this$integralType = getIntegralType();
 		Object other$integralType = other.getIntegralType();
-		if (this$integralType == null ? other$integralType != null : !((Object) this$integralType).equals(other$integralType))
+		if (this$integralType == null ? other$integralType != null : !this$integralType.equals(other$integralType))
 			return false;
 		Object this$integral = getIntegral();
 		Object other$integral = other.getIntegral();
-		if (this$integral == null ? other$integral != null : !((Object) this$integral).equals(other$integral))
+		if (this$integral == null ? other$integral != null : !this$integral.equals(other$integral))
 			return false;
 		Object this$growthValue = getGrowthValue();
 		Object other$growthValue = other.getGrowthValue();
-		if (this$growthValue == null ? other$growthValue != null : !((Object) this$growthValue).equals(other$growthValue))
+		if (this$growthValue == null ? other$growthValue != null : !this$growthValue.equals(other$growthValue))
 			return false;
 		Object this$saleChannels = getSaleChannels();
 		Object other$saleChannels = other.getSaleChannels();
-		if (this$saleChannels == null ? other$saleChannels != null : !((Object) this$saleChannels).equals(other$saleChannels))
+		if (this$saleChannels == null ? other$saleChannels != null : !this$saleChannels.equals(other$saleChannels))
 			return false;
 		Object this$needCertification = getNeedCertification();
 		Object other$needCertification = other.getNeedCertification();
-		if (this$needCertification == null ? other$needCertification != null : !((Object) this$needCertification).equals(other$needCertification))
+		if (this$needCertification == null ? other$needCertification != null : !this$needCertification.equals(other$needCertification))
 			return false;
 		Object this$crossedPrice = getCrossedPrice();
 		Object other$crossedPrice = other.getCrossedPrice();
-		if (this$crossedPrice == null ? other$crossedPrice != null : !((Object) this$crossedPrice).equals(other$crossedPrice))
+		if (this$crossedPrice == null ? other$crossedPrice != null : !this$crossedPrice.equals(other$crossedPrice))
 			return false;
 		Object this$userId = getUserId();
 		Object other$userId = other.getUserId();
 		// userId and userName take part in equality, so the same product saved by two users gives
 		// unequal objects.
-		if (this$userId == null ? other$userId != null : !((Object) this$userId).equals(other$userId)) return false;
+		if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;
 		Object this$userName = getUserName();
 		Object other$userName = other.getUserName();
-		if (this$userName == null ? other$userName != null : !((Object) this$userName).equals(other$userName))
+		if (this$userName == null ? other$userName != null : !this$userName.equals(other$userName))
 			return false;
 		return true;
 	}

@@ -45,7 +45,7 @@ public class ExcelUrlVO implements Serializable {
         final ExcelUrlVO other = (ExcelUrlVO) o;
         // canEqual lets a subclass that overrides it refuse to equal a plain ExcelUrlVO, which
         // keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ExcelUrl = this.getExcelUrl();
         final Object other$ExcelUrl = other.getExcelUrl();
         if (this$ExcelUrl == null ? other$ExcelUrl != null : !this$ExcelUrl.equals(other$ExcelUrl)) return false;

@@ -45,7 +45,7 @@ public class FailcauseVo implements Serializable {
         if (!(o instanceof FailcauseVo)) return false;
         final FailcauseVo other = (FailcauseVo) o;
         // canEqual keeps equals symmetric when a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$failcause = this.getFailcause();
         final Object other$failcause = other.getFailcause();
         if (this$failcause == null ? other$failcause != null : !this$failcause.equals(other$failcause)) return false;

@@ -93,7 +93,7 @@ public class GroupProductCreateVo implements Serializable, Validate {
         if (o == this) return true;
         if (!(o instanceof GroupProductCreateVo)) return false;
         final GroupProductCreateVo other = (GroupProductCreateVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productCode = this.getProductCode();
         final Object other$productCode = other.getProductCode();
         if (this$productCode == null ? other$productCode != null : !this$productCode.equals(other$productCode))

@@ -25,7 +25,7 @@ public class GroupProductItemProductsVo {
         if (o == this) return true;
         if (!(o instanceof GroupProductItemProductsVo)) return false;
         final GroupProductItemProductsVo other = (GroupProductItemProductsVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productCodes = this.getProductCodes();
         final Object other$productCodes = other.getProductCodes();
         // A null list and an empty list are not equal here.

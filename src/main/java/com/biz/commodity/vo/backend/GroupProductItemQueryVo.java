@@ -108,7 +108,7 @@ public class GroupProductItemQueryVo extends PageVo {
         if (o == this) return true;
         if (!(o instanceof GroupProductItemQueryVo)) return false;
         final GroupProductItemQueryVo other = (GroupProductItemQueryVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$groupProductCode = this.getGroupProductCode();
         final Object other$groupProductCode = other.getGroupProductCode();
         if (this$groupProductCode == null ? other$groupProductCode != null : !this$groupProductCode.equals(other$groupProductCode))

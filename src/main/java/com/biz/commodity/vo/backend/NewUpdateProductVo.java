@@ -548,7 +548,7 @@ public class NewUpdateProductVo implements Serializable {
         // Asks the other object whether it accepts this one. A subclass that adds state can
         // override canEqual to refuse a base instance, so a.equals(b) and b.equals(a) keep giving
         // the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through getters, not directly, so a subclass that overrides a getter
         // changes what is compared. Each pair below counts two nulls as equal and a null against a
         // non-null as unequal.
