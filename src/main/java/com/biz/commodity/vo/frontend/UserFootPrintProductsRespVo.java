@@ -11,13 +11,13 @@ public class UserFootPrintProductsRespVo  implements Serializable {
 
     private static final long serialVersionUID = -9124900861274649445L;
 
-    private java.util.List<UserProductItemVo> products;
+    private List<UserProductItemVo> products;
 
     /**
      * Never returns null. A null or empty field yields a new empty list, so additions to it are
      * not kept on this object.
      */
-    public java.util.List<UserProductItemVo> getProducts() {
+    public List<UserProductItemVo> getProducts() {
         if (CollectionUtils.isNotEmpty(products)) {
             return products;
         } else {
@@ -25,7 +25,7 @@ public class UserFootPrintProductsRespVo  implements Serializable {
         }
     }
 
-    public void setProducts(java.util.List<UserProductItemVo> products) {
+    public void setProducts(List<UserProductItemVo> products) {
         this.products = products;
     }
 }
