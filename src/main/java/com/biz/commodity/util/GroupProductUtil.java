@@ -22,7 +22,6 @@ public class GroupProductUtil {
     }
 
     public static void main(String[] args) {
-        Boolean out = groupProduct("ZH001");
-        System.out.println(out);
+        System.out.println(groupProduct("ZH001"));
     }
 }
